@@ -26,8 +26,8 @@ import org.apache.commons.lang3.StringUtils;
 public class ConfigCommentParser {
   /**
    * Each entry is a full-match regular expression, so a '.' in it also matches any single
-   * character. A key matching an entry must have a comment whose raw text contains "delete".
-   * Otherwise a message asks for a delete comment.
+   * character. A key matching an entry must have a comment whose type is "delete". Otherwise a
+   * message asks for a delete comment.
    */
   private final static List<String> globalDeleteList = Arrays.asList(
       "mybatis.configuration.mapUnderscoreToCamelCase"
@@ -82,7 +82,7 @@ public class ConfigCommentParser {
   );
 
   /**
-   * Matched the same way as globalDeleteList. A matching key's comment text must contain "fixed".
+   * Matched the same way as globalDeleteList. A matching key's comment type must be "fixed".
    * Several of these keys also have their own forceRule entry, so one item can get both a list
    * message and a rule message.
    */
@@ -102,9 +102,7 @@ public class ConfigCommentParser {
       ,"weaver.async.topicfanout"
   );
   /**
-   * A key matching an entry must have a comment whose text contains "env". The test is a substring
-   * search on the whole comment line, so the word appearing anywhere in it satisfies the check,
-   * even inside a value.
+   * Matched the same way as globalDeleteList. A matching key's comment type must be "env".
    */
   private final static List<String> globalEnvList = Arrays.asList(
       "weaver.workflow.private.deploy"
@@ -2331,9 +2329,9 @@ public class ConfigCommentParser {
         "weaver.mybatis-plus.permission-data.sharding.datasource.table",
         "weaver.mybatis-plus.permission-data.sharding.datasource.tag",
         "weaver.mybatis-plus.permission-data.sharding.datasource.vips",
-        "migration.commonTableNames*",
-        "migration.vipSpareDsMap.ds1[*]",
-        "separation.urlList*",
+        "migration.commonTableNames.*",
+        "migration.vipSpareDsMap.ds1\\[.*]",
+        "separation.urlList.*",
         "weaver.datasource.ds0.*",
         "weaver.datasource.ds1.*",
         "weaver.datasource.ds2.*",
@@ -2832,27 +2830,26 @@ public class ConfigCommentParser {
     //1.与环境相关的配置项，注释类型需要为env
     for (String reg : globalEnvList) {
       // Each entry is a full-match regular expression, so a '.' in an entry also matches any
-      // single character. The type check is a substring search on the raw comment line. A comment
-      // such as {"type":"fixed","value":"dev-env"} contains "env" and passes.
-      if (key.matches(reg) && !comment.contains("env")) {
+      // single character. The type check reads the parsed type, so a comment such as
+      // {"type":"fixed","value":"dev-env"} does not pass.
+      if (key.matches(reg) && !StringUtils.equals(configInfoComment.getType(), "env")) {
         invalidCommentList.add("当前配置项:" + key + " 与环境相关,请修改注释类型为`type:env`");
       }
     }
 
     //3.配置项静态，但是修改类型不是fixed，需要修改类型为fixed
     for (String reg : globalFixedList) {
-      // Same substring test on the raw comment, here for the word "fixed". A value or name
-      // containing that word satisfies it whatever the declared type is.
-      if (key.matches(reg) && !comment.contains("fixed")) {
+      // Same test on the parsed type, here for "fixed".
+      if (key.matches(reg) && !StringUtils.equals(configInfoComment.getType(), "fixed")) {
         invalidCommentList.add("当前配置项:" + key + " 需要强制覆盖,请修改注释类型为`type:fixed`");
       }
     }
 
     //看是否需要在静态中删除
     for (String reg : globalDeleteList) {
-      // Same substring test, here for the word "delete". The key still has to fully match an entry
+      // Same test on the parsed type, here for "delete". The key still has to fully match an entry
       // of globalDeleteList for this message to appear.
-      if (key.matches(reg) && !comment.contains("delete")) {
+      if (key.matches(reg) && !StringUtils.equals(configInfoComment.getType(), "delete")) {
         invalidCommentList.add("当前配置项:" + key + " 私有化不需要,请添加删除注释！");
       }
     }
@@ -2913,10 +2910,10 @@ public class ConfigCommentParser {
 
     //4.配置项env的，需要有默认值
     if (!isWhiteList && !ignoreEnvs.contains(key)) {
-      // The key must also be absent from the static ignoreEnvs. The comment passes when its text
-      // contains "env" together with a quoted "value" or "name" key. The declared value may even
-      // be empty: {"type":"env","value":""} passes.
-      if (comment.contains("env") && !comment.contains("\"value\"") && !comment.contains("\"name\"")) {
+      // The key must also be absent from the static ignoreEnvs. An env comment passes when its
+      // text contains a quoted "value" or "name" key. The declared value may even be empty:
+      // {"type":"env","value":""} passes.
+      if (StringUtils.equals(ct, "env") && !comment.contains("\"value\"") && !comment.contains("\"name\"")) {
         invalidCommentList.add("新增与环境相关的配置项需要在注释上声明value(默认值)：" + key);
       }
     }
@@ -3078,11 +3075,10 @@ public class ConfigCommentParser {
     List<String> explainComment = new ArrayList<>();
     for (String str : allLines) {
       //每一行
-      if (StringUtils.isEmpty(str)) {
-        // Only zero-length lines are skipped here, and skipping them does not clear the pending
-        // comments. A comment separated from its item by empty lines therefore still belongs to
-        // that item. A line holding only spaces is not empty, so it falls through to the config
-        // branch and takes the pending comments with it.
+      if (StringUtils.isBlank(str)) {
+        // Empty lines and lines holding only white space are skipped, and skipping them does not
+        // clear the pending comments. A comment separated from its item by blank lines therefore
+        // still belongs to that item.
         continue;
       }
 
@@ -3214,12 +3210,11 @@ public class ConfigCommentParser {
 
           ConfigInfoContent configInfoContent = new ConfigInfoContent();
           String content = "";
-          // Comment lines are passed over, but blank lines are not. An empty line after the
-          // comment becomes the content: "".split("=") gives [""], so the key is "" and the value
-          // is null.
+          // Comment lines and blank lines are passed over, so the comment pairs with the next
+          // config line.
           for (int index = i + 1; index < items.size(); index++) {
             content = items.get(index);
-            if (content.trim().startsWith("#")) {
+            if (StringUtils.isBlank(content) || content.trim().startsWith("#")) {
               continue;
             }
 

@@ -33,7 +33,7 @@ class ConfigCommentParserTest {
   @Test
   void checkResultReportsEachProblemOnce() {
     List<String> result = ConfigCommentParser.getCheckConfigCommentsResult(Arrays.asList(
-        "#{\"type\":\"env\",\"value\":\"3\"}", "weaver.inc.deploy=3",
+        "#{\"type\":\"env\",\"value\":\"3\"}", "   ", "weaver.inc.deploy=3",
         "#{\"type\":\"env\",\"value\":\"1\"}", "weaver.inc.deploy=4",
         "#{\"type\":\"delete\"}", "#{\"type\":\"delete\"}", "x=1"),
         ConfigCommentParser.ignoreEnvs);
@@ -104,7 +104,7 @@ class ConfigCommentParserTest {
   @Test
   void deprecatedConfigInfosPairCommentsWithTheNextItem() {
     List<ConfigInfo> infos = ConfigCommentParser.getConfigInfos(Arrays.asList(
-        "#{\"type\":\"env\",\"value\":\"1\"}", "# note", "a=1=2",
+        "#{\"type\":\"env\",\"value\":\"1\"}", " ", "# note", "a=1=2",
         "#{\"type\":\"fixed\"}", "b=",
         "#{\"type\":\"env\"}"));
     assertEquals(2, infos.size());
