@@ -2937,14 +2937,13 @@ public class ConfigCommentParser {
 
 
   //true 是需要额外验证合法性
-  private static boolean checkIsValidComment(List<String> configItem, String item, String str) {
-    // Parameters, in order: the message list, the config line quoted in messages, and the comment
-    // line. Returns true only when all of these hold: the comment parses as a JSON object and uses
-    // only the listed keys; type is delete, fixed or env unless when or condition is present; when
-    // is a list; and isRealTime reads as true or false.
+  private static boolean checkIsValidComment(List<String> invalidCommentList, String configItem, String commentLine) {
+    // Returns true only when all of these hold: the comment parses as a JSON object and uses only
+    // the listed keys; type is delete, fixed or env unless when or condition is present; when is a
+    // list; and isRealTime reads as true or false.
     boolean valid = false;
     //1.排除不需要的
-    if (!str.contains("#")||!str.contains("}")||!str.contains("{")) {
+    if (!commentLine.contains("#")||!commentLine.contains("}")||!commentLine.contains("{")) {
       // Returns false without adding a message. getConfigInfos calls this on every line, so
       // ordinary config lines are passed over without collecting messages.
       return valid;
@@ -2953,7 +2952,7 @@ public class ConfigCommentParser {
       List<String> standardJsonKeys = Arrays.asList("type", "value", "when", "condition", "isRealTime", "name", "isIgnoreCloud");
       List<String> standardTypeValues = Arrays.asList("delete", "fixed", "env");
 
-      String json = str.replaceFirst("#", "");
+      String json = commentLine.replaceFirst("#", "");
       json = json.trim();
       // Parsing as a Map accepts only a JSON object. Anything else, including text left after the
       // closing brace, goes to the catch and its generic message.
@@ -2964,21 +2963,21 @@ public class ConfigCommentParser {
       // "IsRealTime" is rejected, for example, while "isRealTime" is accepted.
       realJsonKeys.removeAll(standardJsonKeys);
       if (!realJsonKeys.isEmpty()) {
-        configItem.add("当前json与既定的json的key不匹配：" + item);
+        invalidCommentList.add("当前json与既定的json的key不匹配：" + configItem);
         return false;
       }
       // When when or condition is present, the type check is skipped entirely. type may then be
       // missing or hold any value.
       if (!(comment.containsKey("when") || comment.containsKey("condition"))) {
         if (!comment.containsKey("type")) {
-          configItem.add("当前配置项：" + item + "注释语法需要明确type类型");
+          invalidCommentList.add("当前配置项：" + configItem + "注释语法需要明确type类型");
           return false;
         }
 
         // The type is compared as an object. A non-string type, such as a number or boolean, never
         // matches the three allowed words.
         if (!standardTypeValues.contains(comment.get("type"))) {
-          configItem.add("当前:" + item + "注释语法指定type类型不正确");
+          invalidCommentList.add("当前:" + configItem + "注释语法指定type类型不正确");
           return false;
         }
 
@@ -2987,7 +2986,7 @@ public class ConfigCommentParser {
       // fastjson reads a JSON array as a JSONArray, which is a List. A string or object given for
       // when is rejected here.
       if (comment.containsKey("when") && !(comment.get("when") instanceof List)) {
-        configItem.add("当前when表达式，语法不正确：" + comment);
+        invalidCommentList.add("当前when表达式，语法不正确：" + comment);
         return false;
       }
 
@@ -2997,14 +2996,14 @@ public class ConfigCommentParser {
         // while an absent-looking null becomes "null" and fails.
         String isRealTimeStr = comment.get("isRealTime") + "";
         if (!StringUtils.equalsAny(isRealTimeStr.toUpperCase(), "TRUE", "FALSE")) {
-          configItem.add("如果含有isRealTime表达式，必须为布尔类型：" + isRealTimeStr);
+          invalidCommentList.add("如果含有isRealTime表达式，必须为布尔类型：" + isRealTimeStr);
           return false;
         }
       }
 
       valid = true;
     } catch (Exception e) {
-      configItem.add("当前注释语义不符合json规范" + str);
+      invalidCommentList.add("当前注释语义不符合json规范" + commentLine);
       valid = false;
     }
 
@@ -3030,7 +3029,7 @@ public class ConfigCommentParser {
 
     // Scans every line on its own, so a delete comment counts wherever it stands. That includes
     // lines above a config item and lines after the last one.
-    Set<ConfigInfoComment> rmKeySet = new HashSet<>();
+    Set<ConfigInfoComment> rmComments = new HashSet<>();
     for (String str : allLines) {
       if (!str.trim().startsWith("#")) {
         continue;
@@ -3047,13 +3046,13 @@ public class ConfigCommentParser {
         // Any exception from parsing or from reading the type drops the line silently. Only
         // comments whose type is exactly "delete", case-sensitive, are kept.
         if (configInfoComment.getType().equals("delete")) {
-          rmKeySet.add(configInfoComment);
+          rmComments.add(configInfoComment);
         }
       } catch (Exception e) {
 
       }
     }
-    return rmKeySet;
+    return rmComments;
   }
 
   /**
@@ -3197,7 +3196,7 @@ public class ConfigCommentParser {
     List<String> invalidCommentList = new ArrayList<>();
     for (int i = 0; i <= items.size() - 1; i++) {
       String item = items.get(i);
-      // An empty string is passed as the item, so any collected message names no config line.
+      // An empty string is passed as the config item, so any collected message names no config line.
       if (checkIsValidComment(invalidCommentList, "", item)) {
         //语法注释
         String comment = item.replaceFirst("#", "");
