@@ -2560,9 +2560,9 @@ public class ConfigCommentParser {
     // though groupConfigInfo drops those lines.
     Set<ConfigInfoComment> rmComments = getRmComments(allLines);
 
-    for (Map.Entry<String, Map<String, List<String>>> mm : configs.entrySet()) {
-      String configItem = mm.getKey();
-      List<String> grammarComments = mm.getValue().get("grammarComments");
+    for (Map.Entry<String, Map<String, List<String>>> entry : configs.entrySet()) {
+      String configItem = entry.getKey();
+      List<String> grammarComments = entry.getValue().get("grammarComments");
       // The key is the text before the first '=', trimmed. For example, "a.b = 1" gives "a.b".
       String key = configItem.split("=")[0].trim();
       // This is the parameter, which hides the static field of the same name. It decides only
@@ -2611,11 +2611,11 @@ public class ConfigCommentParser {
     List<ConfigInfo> configInfos = new ArrayList<>();
     Map<String, Map<String, List<String>>> configs = groupConfigInfo(items);
 
-    for (Map.Entry<String, Map<String, List<String>>> mm : configs.entrySet()) {
-      String configItem = mm.getKey();
-      List<String> grammarComments = mm.getValue().get("grammarComments");
+    for (Map.Entry<String, Map<String, List<String>>> entry : configs.entrySet()) {
+      String configItem = entry.getKey();
+      List<String> grammarComments = entry.getValue().get("grammarComments");
 
-      List<String> explainComment = mm.getValue().get("explainComment");
+      List<String> explainComment = entry.getValue().get("explainComment");
 
       List<String> invalidList = new ArrayList<>();
       checkIsValidFormat(invalidList, configItem, grammarComments);
@@ -2627,7 +2627,7 @@ public class ConfigCommentParser {
       }
 
       //语法注释
-      String commentLt = grammarComments.get(grammarComments.size() - 1);
+      String lastGrammarComment = grammarComments.get(grammarComments.size() - 1);
       // Only the last grammar comment above the item is used, and earlier ones are ignored. Key
       // and value are split at the first '=': "a=b=c" gives key "a" and value "b=c". Neither side
       // is trimmed, so "a = b" gives key "a " and value " b".
@@ -2638,7 +2638,7 @@ public class ConfigCommentParser {
         // replaceFirst removes only the first '#', which is the leading marker because the line
         // starts with '#' after trimming. A '#' inside the JSON stays. Indentation before the
         // marker is removed by the trim that follows.
-        String json = commentLt.replaceFirst("#", "");
+        String json = lastGrammarComment.replaceFirst("#", "");
         json = json.trim();
         // A comment that does not parse into ConfigInfoComment lands in the empty catch below. The
         // item is then left out with no message.
@@ -2681,11 +2681,11 @@ public class ConfigCommentParser {
     Set<String> ignoreCloud = new HashSet<>();
     Map<String, Map<String, List<String>>> configs = groupConfigInfo(items);
 
-    for (Map.Entry<String, Map<String, List<String>>> mm : configs.entrySet()) {
-      String configItem = mm.getKey();
-      List<String> grammarComments = mm.getValue().get("grammarComments");
+    for (Map.Entry<String, Map<String, List<String>>> entry : configs.entrySet()) {
+      String configItem = entry.getKey();
+      List<String> grammarComments = entry.getValue().get("grammarComments");
       //无语法注释的配置项正常处理，加入list列表即可
-      List<String> explainComment = mm.getValue().get("explainComment");
+      List<String> explainComment = entry.getValue().get("explainComment");
 
       List<String> invalidList = new ArrayList<>();
       checkIsValidFormat(invalidList, configItem, grammarComments);
@@ -2714,13 +2714,13 @@ public class ConfigCommentParser {
       }
 
       //语法注释
-      String commentLt = grammarComments.get(grammarComments.size() - 1);
+      String lastGrammarComment = grammarComments.get(grammarComments.size() - 1);
       String cfgKey = StringUtils.substringBefore(configItem, "=");
       String cfgValue = StringUtils.substringAfter(configItem, "=");
 
       try {
         ConfigInfo configInfo = new ConfigInfo();
-        String json = commentLt.replaceFirst("#", "");
+        String json = lastGrammarComment.replaceFirst("#", "");
         json = json.trim();
         ConfigInfoComment configInfoComment = JSONObject.parseObject(json, ConfigInfoComment.class);
         // ignoreCloud is a set of untrimmed key texts. "a=1" and "a=2" are different items but add
@@ -2855,8 +2855,8 @@ public class ConfigCommentParser {
     }
 
     //检测特殊规则/强制规则
-    String ct = configInfoComment.getType();
-    String cv = configInfoComment.getValue();
+    String commentType = configInfoComment.getType();
+    String commentValue = configInfoComment.getValue();
     // For each rule, the first pattern that fully matches the key decides the outcome. The break
     // leaves only the inner pattern loop, so later rules are still tried. A key covered by two
     // rules can get one message from each.
@@ -2868,7 +2868,7 @@ public class ConfigCommentParser {
       for (String reg : keys) {
         if (key.matches(reg)) {
           //基本等于认为提示符合此预期
-          if (equals(cv, value) && equals(ct, type)) {
+          if (equals(commentValue, value) && equals(commentType, type)) {
             break;
           } else {
             // An ignoreVal rule words its message with the type only. The test above still
@@ -2882,15 +2882,15 @@ public class ConfigCommentParser {
             // #{"type":"env","value":null}, and a Boolean false gives "value":false without
             // quotes. An empty string gives "value":"", "300" gives "value":"300", and 1.0d gives
             // "value":"1.0" in quotes.
-            String temp = "当前配置项:" + key + " 请修改注释为#{\"type\":\"" + rule.getType() + "\"";
+            String message = "当前配置项:" + key + " 请修改注释为#{\"type\":\"" + rule.getType() + "\"";
             if (value == null || value instanceof Boolean) {
-              temp += ",\"value\":" + value + "}";
+              message += ",\"value\":" + value + "}";
             } else if (ObjectUtils.equals(value, "")) {
-              temp += ",\"value\":\"\"}";
+              message += ",\"value\":\"\"}";
             } else {
-              temp += ",\"value\":\"" + rule.getValue() + "\"}";
+              message += ",\"value\":\"" + rule.getValue() + "\"}";
             }
-            invalidCommentList.add(temp);
+            invalidCommentList.add(message);
             break;
           }
         }
@@ -2913,7 +2913,7 @@ public class ConfigCommentParser {
       // The key must also be absent from the static ignoreEnvs. An env comment passes when its
       // text contains a quoted "value" or "name" key. The declared value may even be empty:
       // {"type":"env","value":""} passes.
-      if (StringUtils.equals(ct, "env") && !comment.contains("\"value\"") && !comment.contains("\"name\"")) {
+      if (StringUtils.equals(commentType, "env") && !comment.contains("\"value\"") && !comment.contains("\"name\"")) {
         invalidCommentList.add("新增与环境相关的配置项需要在注释上声明value(默认值)：" + key);
       }
     }
@@ -3128,11 +3128,11 @@ public class ConfigCommentParser {
     // comment is checked against the key lists and rules only after it passes checkIsValidComment.
     Map<String, Map<String, List<String>>> configs = groupConfigInfo(allLines);
 
-    for (Map.Entry<String, Map<String, List<String>>> mm : configs.entrySet()) {
-      String configItem = mm.getKey();
+    for (Map.Entry<String, Map<String, List<String>>> entry : configs.entrySet()) {
+      String configItem = entry.getKey();
       String key = configItem.split("=")[0].trim();
 
-      List<String> comments = mm.getValue().get("grammarComments");
+      List<String> comments = entry.getValue().get("grammarComments");
       // The '=' check runs before the ignoreEnvs lookup. A line without '=' is reported even when
       // its text equals an ignored key.
       if (!configItem.contains("=")) {
@@ -3144,7 +3144,7 @@ public class ConfigCommentParser {
         continue;
       }
 
-      List<String> configItemComments = mm.getValue().get("grammarComments");
+      List<String> configItemComments = entry.getValue().get("grammarComments");
       // The check uses the grammar comment list of this item only. Plain explanation comments
       // above the item do not count toward the limit of one.
       if (configItemComments.size() > 1) {
@@ -3196,7 +3196,8 @@ public class ConfigCommentParser {
     List<String> invalidCommentList = new ArrayList<>();
     for (int i = 0; i <= items.size() - 1; i++) {
       String item = items.get(i);
-      // An empty string is passed as the config item, so any collected message names no config line.
+      // An empty string is passed as the config item, so any collected message names no config
+      // line.
       if (checkIsValidComment(invalidCommentList, "", item)) {
         //语法注释
         String comment = item.replaceFirst("#", "");
