@@ -2818,7 +2818,6 @@ public class ConfigCommentParser {
    */
 
   private static boolean checkIsValidConfigItem(List<String> invalidCommentList, String configItem, String comment) {
-    boolean valid = false;
     String json = comment.replaceFirst("#", "");
     json = json.trim();
     ConfigInfoComment configInfoComment = JSONObject.parseObject(json, ConfigInfoComment.class);
@@ -2932,7 +2931,7 @@ public class ConfigCommentParser {
       invalidCommentList.add("在注释上声明value(默认值)必须是真实值，不允许是null这类无效值：" + key);
     }
 
-    return valid;
+    return false;
   }
 
 
@@ -3144,10 +3143,9 @@ public class ConfigCommentParser {
         continue;
       }
 
-      List<String> configItemComments = entry.getValue().get("grammarComments");
       // The check uses the grammar comment list of this item only. Plain explanation comments
       // above the item do not count toward the limit of one.
-      if (configItemComments.size() > 1) {
+      if (comments.size() > 1) {
         invalidConfigItems.add("每个配置项只允许定义一条json注释：" + key);
         continue;
       }
